@@ -1,0 +1,15 @@
+package com.torrira.wgfw.block.wgf;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain block with no behaviour of its own; all settings come from Properties.
+ */
+public class Block_Coldfire extends Block {
+
+    
+
+    public Block_Coldfire(Properties properties) {
+        super(properties);
+    }
+}

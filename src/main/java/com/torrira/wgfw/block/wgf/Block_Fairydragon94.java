@@ -1,0 +1,12 @@
+package com.torrira.wgfw.block.wgf;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain block with no behaviour of its own; all settings come from Properties.
+ */
+public class Block_Fairydragon94 extends Block {
+    public Block_Fairydragon94(Properties properties) {
+        super(properties);
+    }
+}

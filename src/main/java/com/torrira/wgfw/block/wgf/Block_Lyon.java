@@ -1,0 +1,15 @@
+package com.torrira.wgfw.block.wgf;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain block with no behaviour of its own; all settings come from Properties.
+ */
+public class Block_Lyon extends Block {
+
+
+
+    public Block_Lyon(Properties properties) {
+        super(properties);
+    }
+}

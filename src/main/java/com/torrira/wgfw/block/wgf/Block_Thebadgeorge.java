@@ -1,0 +1,14 @@
+package com.torrira.wgfw.block.wgf;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Plain block with no behaviour of its own; all settings come from Properties.
+ */
+public class Block_Thebadgeorge extends Block {
+
+
+    public Block_Thebadgeorge(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,50 @@
+package com.torrira.wgfw.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+/**
+ * Spider behaviour with a GeckoLib hook. No animation controller is registered.
+ */
+public class Scimmiace extends Spider implements IAnimatable {
+	
+	/**
+	 * The factory belongs to this instance and is returned by getFactory.
+	 */
+	private AnimationFactory factory = new AnimationFactory(this);
+
+	public Scimmiace(EntityType<? extends Spider> entityType, Level level) {
+		super(entityType, level);
+	}
+	
+
+    public static AttributeSupplier.Builder createAttributes() {
+        // The builder starts from Monster's base set, not Spider's own, and then sets the shared
+        // five values.
+        return Monster.m_21552_()
+                .m_22268_(Attributes.f_22276_, 10.0D)
+                .m_22268_(Attributes.f_22281_, 1.0D)
+                .m_22268_(Attributes.f_22279_, 0.5D)
+                .m_22268_(Attributes.f_22278_, 0.5D)
+                .m_22268_(Attributes.f_22277_, 10.0D);
+    }
+	
+    @Override
+    public void registerControllers(AnimationData data) {
+    	
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return factory;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.torrira.wgfw.faction;
+
+/**
+ * Has no fields, and calling prova changes nothing.
+ */
+public class playerclass {
+
+    public void prova(){
+    }
+
+}
