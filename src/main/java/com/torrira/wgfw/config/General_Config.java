@@ -13,6 +13,6 @@ public class General_Config {
      */
     public static String PathFileVersion = " ";
     public static String UrlFileVersion = " ";
-    public static String ConfigPath = Paths.get("") + "/config";
+    public static String ConfigPath = Paths.get("").toAbsolutePath() + "/config";
 
 }

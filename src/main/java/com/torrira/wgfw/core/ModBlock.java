@@ -1,6 +1,8 @@
 package com.torrira.wgfw.core;
 
 import com.torrira.wgfw.block.Proprety_Chest;
+import com.torrira.wgfw.block.general.NoSpawnAltar;
+import com.torrira.wgfw.block.general.NoSpawnStatue;
 import com.torrira.wgfw.block.lobby.Block_Portal_Lobby;
 import com.torrira.wgfw.block.scp.Block_Portal_Scp;
 import com.torrira.wgfw.block.wgf.Block_Alexnauts;
@@ -25,11 +27,24 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD, modid= "wgfw")
 
 public class ModBlock {
+
+    /**
+     * Entries added to this register only take effect once BLOCKS is registered on the mod event
+     * bus. The statue acts only when it stands on the altar.
+     */
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "wgfw");
+    public static final RegistryObject<Block> NOSPAWNSTATUE = BLOCKS.register("nospawnstatue", NoSpawnStatue::new);
+    public static final RegistryObject<Block> NOSPAWNALTAR = BLOCKS.register("nospawnaltar", NoSpawnAltar::new);
+    public static final RegistryObject<Block> ALIEN_BLOCK_HOUSE_BROWN = BLOCKS.register("alien_block_house_brown",
+            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.0f, 1.0f)));
 
     /**
      * These fields stay null until the Block registry event fires. ModItem and the creative tabs

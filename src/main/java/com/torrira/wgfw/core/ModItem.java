@@ -15,6 +15,7 @@ import com.torrira.wgfw.food.Alexjuice;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,6 +60,15 @@ public class ModItem {
     public static Coin_WGF coinWgf;
 
     public static Alexjuice alexjuice;
+
+    public static BlockItem ItemNoSpawnStatue;
+    public static BlockItem ItemNoSpawnAltar;
+    public static BlockItem ItemAlienBlockHouseBrown;
+
+    /**
+     * The egg spawns the cicocow mob, which this version registers as ModEntity.MUCICU.
+     */
+    public static SpawnEggItem CicoCowEgg;
 
     /**
      * Each BlockItem copies its block's registry name, so block and item share one id, for example
@@ -216,6 +226,34 @@ public class ModItem {
         alexjuice = new Alexjuice();
         alexjuice.setRegistryName("alexjuice");
             event.getRegistry().register(alexjuice);
+    }
+
+    /**
+     * The statue, the altar and the brown alien house are registered through ModBlock.BLOCKS, so
+     * their items take the names of the registry objects.
+     */
+    @SubscribeEvent
+    public static void onRegisterItemsGeneral(final RegistryEvent.Register<Item> event){
+        final IForgeRegistry<Item> registry = event.getRegistry();
+
+        ItemNoSpawnStatue = new BlockItem(ModBlock.NOSPAWNSTATUE.get(), new Item.Properties().m_41491_(TabGeneral.TABGENERAL));
+        ItemNoSpawnStatue.setRegistryName(ModBlock.NOSPAWNSTATUE.getId());
+            registry.register(ItemNoSpawnStatue);
+
+        ItemNoSpawnAltar = new BlockItem(ModBlock.NOSPAWNALTAR.get(), new Item.Properties().m_41491_(TabGeneral.TABGENERAL));
+        ItemNoSpawnAltar.setRegistryName(ModBlock.NOSPAWNALTAR.getId());
+            registry.register(ItemNoSpawnAltar);
+
+        ItemAlienBlockHouseBrown = new BlockItem(ModBlock.ALIEN_BLOCK_HOUSE_BROWN.get(), new Item.Properties().m_41491_(TabAlienBlock.TABLALIEN));
+        ItemAlienBlockHouseBrown.setRegistryName(ModBlock.ALIEN_BLOCK_HOUSE_BROWN.getId());
+            registry.register(ItemAlienBlockHouseBrown);
+    }
+
+    @SubscribeEvent
+    public static void onRegisterItemSpawnEgg(final RegistryEvent.Register<Item> event){
+        CicoCowEgg = new SpawnEggItem(ModEntity.MUCICU, 0x4C3E30, 0xA1A1A1, new Item.Properties().m_41491_(TabSpawnEggs.TABSPANEGGS));
+        CicoCowEgg.setRegistryName("cicocow_spawn_egg");
+            event.getRegistry().register(CicoCowEgg);
     }
 
 }

@@ -1,7 +1,10 @@
 package com.torrira.wgfw.core;
 
+import com.torrira.wgfw.tileentities.NoSpawnStatueTileEntity;
+
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,4 +17,7 @@ public class ModTileEntity
 	 * event bus.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "wgfw");
+
+	public static final RegistryObject<BlockEntityType<NoSpawnStatueTileEntity>> NOSPAWNSTATUE = ENTITY_TYPES.register("nospawnstatue",
+			() -> BlockEntityType.Builder.m_155273_(NoSpawnStatueTileEntity::new, ModBlock.NOSPAWNSTATUE.get()).m_58966_(null));
 }

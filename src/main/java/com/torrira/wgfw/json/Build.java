@@ -3,6 +3,9 @@ package com.torrira.wgfw.json;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,6 +60,12 @@ public class Build {
         strDate = dateFormat.format(date);
         build.addProperty("minor", strDate.replace(":", ""));
         build.addProperty("build", buildNumber);
+
+        try (Writer writer = new FileWriter(buildFile)) {
+            writer.write(build.toString());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
     }
 }

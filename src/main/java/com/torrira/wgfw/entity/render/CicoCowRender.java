@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CicoCowRender extends MobRenderer<CicoCow, CicoCowModel<CicoCow>> {
     public CicoCowRender(EntityRendererProvider.Context context) {
-        // The model is built from the ModelLayers.CICOCOW layer, and 0.5f is the shadow radius.
-        super(context, new CicoCowModel<>(context.m_174023_(ModelLayers.CICOCOW)), 0.5f);
+        // The model is built from the ModelLayers.MUCICU layer, which is named cicocow, and 0.5f is the shadow radius.
+        super(context, new CicoCowModel<>(context.m_174023_(ModelLayers.MUCICU)), 0.5f);
     }
 
     public void m_7392_(CicoCow entityIn, float entityYaw, float partialTicks, PoseStack poseStackIn,

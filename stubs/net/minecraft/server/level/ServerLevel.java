@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
+}

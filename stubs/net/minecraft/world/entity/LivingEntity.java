@@ -1,0 +1,58 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's LivingEntity: attributes from its type's defaults, effects, held item, death.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+
+public abstract class LivingEntity extends Entity {
+    private final AttributeSupplier attributes;
+    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+    private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+        attributes = DefaultAttributes.m_22297_(type);
+    }
+
+    /** Fails, as in the game, for a type whose attributes were never handed to the game. */
+    public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+
+    public boolean m_147215_(MobEffectInstance effect, Entity source) {
+        effects.put(effect.m_19544_(), effect);
+        return true;
+    }
+
+    public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+
+    public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+
+    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+
+    public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+
+    public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+
+    public boolean m_6162_() { return false; }
+
+    public void m_6667_(DamageSource source) {
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+    }
+
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's Cat.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Cat extends TamableAnimal {
+    public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
+}

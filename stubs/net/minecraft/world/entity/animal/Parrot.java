@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's Parrot.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Parrot extends TamableAnimal {
+    public Parrot(EntityType<? extends Parrot> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,4 @@
+// Stand-in (stubs/) for Minecraft 1.17.1's Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

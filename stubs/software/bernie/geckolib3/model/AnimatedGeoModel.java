@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for GeckoLib 3's AnimatedGeoModel: where an animatable's model, texture and animations are.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+    public abstract ResourceLocation getModelLocation(T object);
+
+    public abstract ResourceLocation getTextureLocation(T object);
+
+    public abstract ResourceLocation getAnimationFileLocation(T animatable);
+}
