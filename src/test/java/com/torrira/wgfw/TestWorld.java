@@ -1,0 +1,43 @@
+package com.torrira.wgfw;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** Loads the mod as the example does, and plays a player in a stand-in server. */
+public final class TestWorld {
+    private TestWorld() {}
+
+    public static void load() {
+        ModLoader.load("com.torrira.wgfw", Dist.CLIENT);
+    }
+
+    public static ServerPlayer player(ServerLevel level, double x, double y, double z) {
+        ServerPlayer player = new ServerPlayer(level.m_142572_(), level, new GameProfile(UUID.randomUUID(), "tester"));
+        player.m_6034_(x, y, z);
+        level.m_7967_(player);
+        return player;
+    }
+
+    public static ServerLevel overworld() {
+        return new MinecraftServer().m_129783_();
+    }
+
+    /** A right-click on the block at pos, as the game hands it to the block. */
+    public static InteractionResult click(Level level, BlockPos pos, Player player) {
+        return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
+    }
+}
