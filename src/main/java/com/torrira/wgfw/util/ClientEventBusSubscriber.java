@@ -47,6 +47,7 @@ public class ClientEventBusSubscriber
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockMetalmavio, RenderType.m_110466_());
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockNameless, RenderType.m_110466_());
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockPagaTGM, RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockPiace, RenderType.m_110466_());
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockSpina, RenderType.m_110466_());
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockStrecatto, RenderType.m_110466_());
 		ItemBlockRenderTypes.setRenderLayer(ModBlock.blockThebadgeorge, RenderType.m_110466_());
