@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for Minecraft 1.17.1's MinecraftServer: the overworld and one level for each data/<ns>/dimension/<name>.json on the classpath.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -32,6 +31,4 @@ public class MinecraftServer {
     public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
     public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-
-    public Collection<ServerLevel> m_129785_() { return levels.values(); }
 }

@@ -55,8 +55,6 @@ public abstract class Entity {
 
     public void m_20260_(boolean down) { shiftKeyDown = down; }
 
-    public boolean m_6144_() { return shiftKeyDown; }
-
     public boolean m_6047_() { return shiftKeyDown; }
 
     public void m_6352_(Component message, UUID sender) {}

@@ -17,8 +17,6 @@ public class SpawnEggItem extends Item {
         this.defaultType = defaultType;
     }
 
-    public EntityType<?> m_43228_() { return defaultType; }
-
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();

@@ -12,6 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,6 +37,12 @@ public final class TestWorld {
 
     public static ServerLevel overworld() {
         return new MinecraftServer().m_129783_();
+    }
+
+    /** The player uses the item on the top of the block under pos, as in placing a block at pos. */
+    public static InteractionResult use(Player player, Item item, BlockPos pos) {
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+        return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos.m_7495_(), false)));
     }
 
     /** A right-click on the block at pos, as the game hands it to the block. */

@@ -24,8 +24,6 @@ public class UseOnContext {
 
     public Player m_43723_() { return player; }
 
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
 
     public Direction m_43719_() { return hitResult.m_82434_(); }

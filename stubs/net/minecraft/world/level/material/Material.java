@@ -25,6 +25,4 @@ public final class Material {
     public boolean m_76333_() { return solid; }
 
     public boolean m_76336_() { return replaceable; }
-
-    public MaterialColor m_76339_() { return color; }
 }

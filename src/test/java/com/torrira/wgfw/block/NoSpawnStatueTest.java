@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torrira.wgfw.TestWorld;
-import com.torrira.wgfw.core.ModBlock;
 import com.torrira.wgfw.core.ModEntity;
 import com.torrira.wgfw.core.ModItem;
 
@@ -33,7 +32,7 @@ class NoSpawnStatueTest {
         TestWorld.load();
         level = TestWorld.overworld();
         player = TestWorld.player(level, 0, 65, 40);
-        level.m_46597_(STATUE, ModBlock.NOSPAWNSTATUE.get().m_49966_());
+        TestWorld.use(player, ModItem.ItemNoSpawnStatue, STATUE);
     }
 
     private Entity spawn(double x) {
@@ -58,7 +57,8 @@ class NoSpawnStatueTest {
 
     @Test
     void tickOnAnAltarKillsMonstersInRangeOnly() {
-        level.m_46597_(STATUE.m_7495_(), ModBlock.NOSPAWNALTAR.get().m_49966_());
+        TestWorld.use(player, ModItem.ItemNoSpawnAltar, STATUE.m_7495_());
+        TestWorld.use(player, ModItem.ItemNoSpawnStatue, STATUE);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42395_));
         TestWorld.click(level, STATUE, player);
         Entity near = spawn(8);

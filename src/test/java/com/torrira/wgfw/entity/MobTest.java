@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,8 +29,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -81,8 +78,7 @@ class MobTest {
 
     @Test
     void usingTheEggSpawnsAMucicu() {
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItem.CicoCowEgg));
-        ModItem.CicoCowEgg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(4, 63, 4), false)));
+        TestWorld.use(player, ModItem.CicoCowEgg, new BlockPos(4, 64, 4));
         Mucicu spawned = (Mucicu) level.m_8583_().stream().filter(e -> e instanceof Mucicu).findFirst().orElseThrow();
         assertEquals(new BlockPos(4, 64, 4), spawned.m_142538_());
     }

@@ -21,9 +21,5 @@ public class BlockEntity {
 
     public BlockPos m_58899_() { return f_58858_; }
 
-    public BlockState m_58900_() { return blockState; }
-
-    public Level m_58904_() { return f_58857_; }
-
     public void m_142339_(Level level) { f_58857_ = level; }
 }
