@@ -5,13 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torrira.wgfw.TestWorld;
+import com.torrira.wgfw.core.ModBlock;
 import com.torrira.wgfw.core.ModEntity;
 import com.torrira.wgfw.core.ModItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.Style;
+import net.minecraft.network.chat.TextColor;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +25,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +91,17 @@ class NoSpawnStatueTest {
         level.m_46463_();
 
         assertFalse(near.m_146910_());
+    }
+
+    @Test
+    void statueAndAltarTooltipsAreTheirKeysInBoldRed() {
+        for (Block block : new Block[] { ModBlock.NOSPAWNSTATUE.get(), ModBlock.NOSPAWNALTAR.get() }) {
+            List<Component> tooltip = new ArrayList<>();
+            block.m_5871_(new ItemStack(block), null, tooltip, null);
+            assertEquals(1, tooltip.size());
+            String key = "item." + block.getRegistryName().m_135815_() + "_desc";
+            assertEquals(new Style(TextColor.m_131270_(ChatFormatting.RED), true), tooltip.get(0).m_7383_(), key);
+            assertEquals(key, ((TranslatableComponent) tooltip.get(0)).m_131328_());
+        }
     }
 }
