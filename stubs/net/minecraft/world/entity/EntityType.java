@@ -10,14 +10,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     private final EntityFactory<T> factory;
     private final MobCategory category;
-    private final float width;
-    private final float height;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+    public EntityType(EntityFactory<T> factory, MobCategory category) {
         this.factory = factory;
         this.category = category;
-        this.width = width;
-        this.height = height;
     }
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
@@ -32,8 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
         private final MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
         private Builder(EntityFactory<T> factory, MobCategory category) {
             this.factory = factory;
@@ -48,12 +42,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return new Builder<>((type, level) -> null, category);
         }
 
-        public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
+        /** The size only matters to collisions and rendering, which the stand-in has none of. */
+        public Builder<T> m_20699_(float width, float height) { return this; }
 
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
     }
 }

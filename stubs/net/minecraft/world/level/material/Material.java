@@ -7,14 +7,12 @@ public final class Material {
     public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true, true, true, false, false, PushReaction.NORMAL);
     public static final Material f_76278_ = new Material(MaterialColor.f_76398_, false, true, true, true, false, false, PushReaction.NORMAL);
 
-    private final MaterialColor color;
     private final boolean liquid;
     private final boolean solid;
     private final boolean replaceable;
 
     public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMotion, boolean solidBlocking,
             boolean flammable, boolean replaceable, PushReaction pushReaction) {
-        this.color = color;
         this.liquid = liquid;
         this.solid = solid;
         this.replaceable = replaceable;

@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for Minecraft 1.17.1's BlockEntityType: makes the block entity of its blocks.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,12 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
     private final BlockEntitySupplier<? extends T> factory;
-    private final Set<Block> validBlocks;
-
-    public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
-    }
+    public BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
 
     public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
 
@@ -26,17 +19,14 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
     public static final class Builder<T extends BlockEntity> {
         private final BlockEntitySupplier<? extends T> factory;
-        private final Set<Block> validBlocks;
 
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-            this.factory = factory;
-            this.validBlocks = validBlocks;
-        }
+        private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
 
+        /** The blocks are those whose EntityBlock makes this type; the stand-in asks no more of them. */
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-            return new Builder<>(factory, Set.of(blocks));
+            return new Builder<>(factory);
         }
 
-        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
+        public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory); }
     }
 }
