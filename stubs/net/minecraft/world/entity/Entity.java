@@ -51,6 +51,9 @@ public abstract class Entity {
 
     public void m_6074_() { removed = true; }
 
+    /** tick */
+    public void m_8119_() {}
+
     public boolean m_146910_() { return removed; }
 
     public void m_20260_(boolean down) { shiftKeyDown = down; }

@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for Minecraft 1.17.1's LivingEntity: attributes from its type's defaults, effects, held item, death.
 package net.minecraft.world.entity;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +23,8 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
     private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+    private ItemStack useItem;
+    private int useItemRemaining;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -51,8 +55,34 @@ public abstract class LivingEntity extends Entity {
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
     }
 
+    /** startUsingItem: Forge posts the start first; a use time of 0 or less starts nothing. */
     public void m_6672_(InteractionHand hand) {
         ItemStack stack = m_21120_(hand);
         MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
+        if (stack.m_41779_() <= 0) {
+            return;
+        }
+        useItem = stack;
+        useItemRemaining = stack.m_41779_();
+    }
+
+    /** tick: the item in use counts down, and is finished when it reaches 0. */
+    @Override
+    public void m_8119_() {
+        if (useItem != null && --useItemRemaining == 0) {
+            ItemStack stack = useItem;
+            useItem = null;
+            stack.m_41720_().m_5922_(stack, f_19853_, this);
+        }
+    }
+
+    /** eat: the food's effects apply, each with its chance. */
+    public ItemStack m_5584_(Level level, ItemStack food) {
+        for (Pair<MobEffectInstance, Float> effect : food.m_41720_().m_41473_().m_38749_()) {
+            if (Math.random() < effect.getSecond()) {
+                m_147215_(effect.getFirst(), null);
+            }
+        }
+        return food;
     }
 }

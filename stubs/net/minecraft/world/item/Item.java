@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -31,8 +32,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     /** Forge: whether stacks of this item take damage; only items with a durability do. */
     public boolean isDamageable(ItemStack stack) { return properties.maxDamage > 0; }
 
+    /** use: food starts being eaten; other items do nothing. */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        if (m_41472_()) {
+            player.m_6672_(hand);
+            return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+        }
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** finishUsingItem: food is eaten when its use time runs out. */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        return m_41472_() ? entity.m_5584_(level, stack) : stack;
     }
 
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

@@ -77,9 +77,10 @@ public class Level implements BlockGetter {
 
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-    /** The host's part of a tick: each block entity's ticker runs once. */
+    /** The host's part of a tick: each block entity's ticker runs once, then each entity ticks. */
     public void m_46463_() {
         new LinkedHashMap<>(tickers).forEach((pos, ticker) -> ticker.m_155252_(this, pos, m_8055_(pos), blockEntities.get(pos)));
+        m_8583_().forEach(Entity::m_8119_);
     }
 
     public boolean m_7967_(Entity entity) {

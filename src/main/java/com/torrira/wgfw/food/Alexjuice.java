@@ -32,8 +32,8 @@ public class Alexjuice extends Item
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Returns 0 for every stack, whatever its contents.
-		return 0;
+		// 32 ticks for every stack, the time any food takes to eat.
+		return 32;
 	}
 
 }

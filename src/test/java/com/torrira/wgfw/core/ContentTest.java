@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -83,7 +85,6 @@ class ContentTest {
         assertSame(TabWgfFood.TABWGFFOOD, juice.m_41471_());
         assertEquals(64, juice.m_41459_());
         assertEquals(Rarity.RARE, juice.m_41460_(new ItemStack(juice)));
-        assertEquals(0, juice.m_8105_(new ItemStack(juice)));
         FoodProperties food = juice.m_41473_();
         assertEquals(5, food.m_38744_());
         assertEquals(1.5f, food.m_38745_());
@@ -92,6 +93,15 @@ class ContentTest {
                     MobEffectInstance effect = p.getFirst();
                     return List.<Object>of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), p.getSecond());
                 }).toList());
+
+        ServerPlayer player = TestWorld.player(TestWorld.overworld(), 0, 65, 0);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(juice));
+        juice.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+        for (int tick = 0; tick < 32; tick++) {
+            player.f_19853_.m_46463_();
+        }
+        assertTrue(player.m_21023_(MobEffects.f_19611_));
+        assertTrue(player.m_21023_(MobEffects.f_19598_));
     }
 
     @Test
