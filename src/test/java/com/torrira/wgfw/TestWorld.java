@@ -16,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -39,8 +40,11 @@ public final class TestWorld {
         return new MinecraftServer().m_129783_();
     }
 
-    /** The player uses the item on the top of the block under pos, as in placing a block at pos. */
+    /** The player uses the item on the top of the block under pos, as in placing a block at pos; stone fills an empty spot there. */
     public static InteractionResult use(Player player, Item item, BlockPos pos) {
+        if (player.f_19853_.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50016_) {
+            player.f_19853_.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+        }
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
         return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos.m_7495_(), false)));
     }

@@ -11,8 +11,12 @@ public class BlockPlaceContext extends UseOnContext {
         super(context.m_43723_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, context.m_43719_(), context.m_8083_(), false));
     }
 
+    /** A replaceable block clicked is itself replaced; otherwise the block goes beside it. */
     @Override
-    public BlockPos m_8083_() { return super.m_8083_().m_142300_(m_43719_()); }
+    public BlockPos m_8083_() {
+        BlockPos clicked = super.m_8083_();
+        return m_43725_().m_8055_(clicked).m_60767_().m_76336_() ? clicked : clicked.m_142300_(m_43719_());
+    }
 
     /** The direction the player looks towards. */
     public Direction m_7820_() { return Direction.m_122364_(m_43723_().m_146908_()); }

@@ -18,7 +18,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -102,6 +104,17 @@ class ContentTest {
         }
         assertTrue(player.m_21023_(MobEffects.f_19611_));
         assertTrue(player.m_21023_(MobEffects.f_19598_));
+    }
+
+    @Test
+    void aBlockPlacedAgainstAWgfBlockGoesBesideIt() {
+        ServerLevel level = TestWorld.overworld();
+        ServerPlayer player = TestWorld.player(level, 0, 65, 10);
+        BlockPos lyon = new BlockPos(0, 64, 0);
+        level.m_46597_(lyon, ModBlock.blockLyon.m_49966_());
+        TestWorld.use(player, ModItem.ItemNoSpawnAltar, lyon.m_7494_());
+        assertSame(ModBlock.blockLyon, level.m_8055_(lyon).m_60734_());
+        assertSame(ModBlock.NOSPAWNALTAR.get(), level.m_8055_(lyon.m_7494_()).m_60734_());
     }
 
     @Test
