@@ -6,6 +6,7 @@ import com.torrira.wgfw.core.ModTileEntity;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.block.Block;
@@ -19,8 +20,24 @@ import net.minecraft.world.phys.AABB;
  */
 public class NoSpawnStatueTileEntity extends BlockEntity {
 
+    // cycles 0 10 15 20 30
+    public int range = 0;
+
     public NoSpawnStatueTileEntity(BlockPos pos, BlockState state) {
         super((BlockEntityType) ModTileEntity.NOSPAWNSTATUE.get(), pos, state);;
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        range = tag.m_128451_("range");
+    }
+
+    @Override
+    public CompoundTag m_6945_(CompoundTag tag) {
+        super.m_6945_(tag);
+        tag.m_128405_("range", range);
+        return tag;
     }
 
     public void tick(int range) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.network.chat.TextColor;
@@ -80,6 +81,30 @@ class NoSpawnStatueTest {
         assertFalse(far.m_146910_());
         assertFalse(creature.m_146910_());
         assertFalse(player.m_146910_());
+    }
+
+    @Test
+    void eachStatueKeepsItsOwnRangeAndItComesBackAfterARestart() {
+        BlockPos other = new BlockPos(40, 65, 0);
+        TestWorld.use(player, ModItem.ItemNoSpawnAltar, STATUE.m_7495_());
+        TestWorld.use(player, ModItem.ItemNoSpawnStatue, STATUE);
+        TestWorld.use(player, ModItem.ItemNoSpawnAltar, other.m_7495_());
+        TestWorld.use(player, ModItem.ItemNoSpawnStatue, other);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42395_));
+        TestWorld.click(level, STATUE, player);
+        Entity nearOther = spawn(42);
+        level.m_46463_();
+        assertFalse(nearOther.m_146910_());
+
+        CompoundTag saved = level.m_7702_(STATUE).m_6945_(new CompoundTag());
+        level = TestWorld.overworld();
+        player = TestWorld.player(level, 0, 65, 40);
+        TestWorld.use(player, ModItem.ItemNoSpawnAltar, STATUE.m_7495_());
+        TestWorld.use(player, ModItem.ItemNoSpawnStatue, STATUE);
+        level.m_7702_(STATUE).m_142466_(saved);
+        Entity near = spawn(8);
+        level.m_46463_();
+        assertTrue(near.m_146910_());
     }
 
     @Test

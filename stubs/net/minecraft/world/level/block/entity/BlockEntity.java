@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,4 +21,13 @@ public class BlockEntity {
     public BlockPos m_58899_() { return f_58858_; }
 
     public void m_142339_(Level level) { f_58857_ = level; }
+
+    /** load: reads what save wrote when the chunk comes back. */
+    public void m_142466_(CompoundTag tag) {}
+
+    /** save: the host calls this when it writes the chunk. */
+    public CompoundTag m_6945_(CompoundTag tag) { return tag; }
+
+    /** setChanged: marks the chunk to be saved; the stand-in saves nothing on its own. */
+    public void m_6596_() {}
 }

@@ -34,8 +34,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Block with a block entity; clicking with one item cycles the range passed to that entity on
- * every tick. range sits on the block object rather than per position, so all statues of this type
- * share one value, and it is 0 again after a restart.
+ * every tick. range sits on each position's block entity, which saves it, so every statue keeps its
+ * own value across a restart.
  */
 public class NoSpawnStatue extends Block implements EntityBlock{
 
@@ -48,9 +48,6 @@ public class NoSpawnStatue extends Block implements EntityBlock{
 			m_49796_(4.8,3.3701239999999997,3.7332799999999997,6.4,8.170124,5.33328),
 			m_49796_(6.453724,-0.94094,7.0342839999999995,8.053723999999999,3.8590600000000004,8.634284000000001),
 			m_49796_(8.04628,-0.916164,6.984916,9.64628,3.8838360000000005,8.584916));
-	
-	// cycles 0 10 15 20 30
-	private int range = 0;
 	
 	public NoSpawnStatue() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
@@ -90,39 +87,40 @@ public class NoSpawnStatue extends Block implements EntityBlock{
 			// range is read on each tick, so a change applies from the next tick; entities of
 			// other types are skipped.
 			if(tickEntity instanceof NoSpawnStatueTileEntity) {
-				((NoSpawnStatueTileEntity)tickEntity).tick(range);
+				((NoSpawnStatueTileEntity)tickEntity).tick(((NoSpawnStatueTileEntity)tickEntity).range);
 			}
 		};
 	}
 	@Override
 	public InteractionResult m_6227_(BlockState p_60503_, Level level, BlockPos pos, Player player, InteractionHand p_60507_,
 			BlockHitResult p_60508_) {
-		if(!level.f_46443_ && player.m_21205_().m_150930_(Items.f_42395_)) {
+		if(!level.f_46443_ && player.m_21205_().m_150930_(Items.f_42395_) && level.m_7702_(pos) instanceof NoSpawnStatueTileEntity statue) {
 			// Steps 0, 10, 15, 20, 30, then back to 0, telling the player the new value; any other
 			// value stays as it is. The number is sent as a translation key and shows as itself
 			// when no entry exists.
-			switch(range) {
+			switch(statue.range) {
 			case 0: 
-				range = 10; 
+				statue.range = 10; 
 				player.m_6352_(new TranslatableComponent("10"),player.m_142081_());
 				break;
 			case 10: 
-				range = 15; 
+				statue.range = 15; 
 				player.m_6352_(new TranslatableComponent("15"),player.m_142081_());
 				break;
 			case 15: 
-				range = 20; 
+				statue.range = 20; 
 				player.m_6352_(new TranslatableComponent("20"),player.m_142081_());
 				break;
 			case 20: 
-				range = 30; 
+				statue.range = 30; 
 				player.m_6352_(new TranslatableComponent("30"),player.m_142081_());
 				break;
 			case 30: 
-				range = 0; 
+				statue.range = 0; 
 				player.m_6352_(new TranslatableComponent("0"),player.m_142081_());
 				break;
 			}
+			statue.m_6596_();
 		}
 		// SUCCESS is returned on both sides and for any held item, so the click is consumed even
 		// when range does not change.
