@@ -81,7 +81,7 @@ public class Config {
                 .defineInRange("Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setOverworldCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        OVERWORLD_COORD_Z = CLIENT_BUILDER. comment("Overworld coord Y")
+        OVERWORLD_COORD_Z = CLIENT_BUILDER. comment("Overworld coord Z")
                 .defineInRange("Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setLobbyCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
@@ -90,15 +90,15 @@ public class Config {
     }
     public static void setLobbyCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         LOBBY_COORD_X = CLIENT_BUILDER. comment("Lobby coord X")
-                .defineInRange("X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Lobby_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setLobbyCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         LOBBY_COORD_Y = CLIENT_BUILDER. comment("Lobby coord Y")
-                .defineInRange("Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Lobby_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setLobbyCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        LOBBY_COORD_Z = CLIENT_BUILDER. comment("Lobby coord Y")
-                .defineInRange("Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        LOBBY_COORD_Z = CLIENT_BUILDER. comment("Lobby coord Z")
+                .defineInRange("Lobby_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setWgfCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         WGF_COORD = CLIENT_BUILDER.comment("WGF Dimension coordinate insert")
@@ -106,15 +106,15 @@ public class Config {
     }
     public static void setWgfCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         WGF_COORD_X = CLIENT_BUILDER. comment("Wgf coord X")
-                .defineInRange("X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Wgf_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setWgfCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         WGF_COORD_Y = CLIENT_BUILDER. comment("Wgf coord Y")
-                .defineInRange("Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Wgf_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setWgfCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        WGF_COORD_Z = CLIENT_BUILDER. comment("Wgf coord Y")
-                .defineInRange("Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        WGF_COORD_Z = CLIENT_BUILDER. comment("Wgf coord Z")
+                .defineInRange("Wgf_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setScpCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         SCP_COORD = CLIENT_BUILDER.comment("SCP Dimension coordinate insert")
@@ -122,15 +122,15 @@ public class Config {
     }
     public static void setScpCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         SCP_COORD_X = CLIENT_BUILDER. comment("Scp coord X")
-                .defineInRange("X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Scp_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setScpCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         SCP_COORD_Y = CLIENT_BUILDER. comment("Scp coord Y")
-                .defineInRange("Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+                .defineInRange("Scp_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     public static void setScpCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        SCP_COORD_Z = CLIENT_BUILDER. comment("Scp coord Y")
-                .defineInRange("Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        SCP_COORD_Z = CLIENT_BUILDER. comment("Scp coord Z")
+                .defineInRange("Scp_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     /**
      * Sync makes writes finish before the call returns. Autosave writes changes back to the file,

@@ -97,12 +97,13 @@ class PortalTest {
     @Test
     void configuredCoordinatesFromTheGameFoldersConfigOverrideWhereTheTripEnds() throws Exception {
         Path file = Paths.get("config", "wgfw-server.toml");
-        Files.writeString(file, "Wgf_coord = true\noverworld_coord = true\nX_Coord = 100\nY_Coord = 80\nZ_Coord = -20\n");
+        Files.writeString(file, "Wgf_coord = true\noverworld_coord = true\nX_Coord = 100\nY_Coord = 80\nZ_Coord = -20\n"
+                + "Wgf_X_Coord = 30\nWgf_Y_Coord = 70\nWgf_Z_Coord = 5\n");
         try {
             TestWorld.load();
             overworld.m_46597_(PORTAL, ModBlock.BlockSteve.m_49966_());
             TestWorld.click(overworld, PORTAL, player);
-            assertEquals(new BlockPos(100, 80, -20), player.m_142538_());
+            assertEquals(new BlockPos(30, 70, 5), player.m_142538_());
             ServerLevel wgf = (ServerLevel) player.f_19853_;
             wgf.m_46597_(PORTAL, ModBlock.BlockSteve.m_49966_());
             TestWorld.click(wgf, PORTAL, player);
