@@ -44,8 +44,8 @@ public class WgfTeleporter implements ITeleporter{
         // The loop rises 5 per try and stops after 25 tries. From 61 the highest start checked is
         // therefore 61 + 120 = 181.
         int tries = 0;
-        while (destWorld.m_8055_(destinationPos).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_) && destWorld.m_8055_(destinationPos.m_7494_()).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_) &&
-                destWorld.m_8055_(destinationPos.m_6630_(1)).m_60767_() == Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_6630_(1)).m_60722_(Fluids.f_76193_) && destWorld.m_8055_(destinationPos.m_6630_(2)).m_60767_() == Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_6630_(2)).m_60722_(Fluids.f_76193_) && tries < 25)
+        while ((destWorld.m_8055_(destinationPos).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_) || destWorld.m_8055_(destinationPos.m_7494_()).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_) ||
+                destWorld.m_8055_(destinationPos.m_6630_(1)).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_6630_(1)).m_60722_(Fluids.f_76193_) || destWorld.m_8055_(destinationPos.m_6630_(2)).m_60767_() != Material.f_76296_ && !destWorld.m_8055_(destinationPos.m_6630_(2)).m_60722_(Fluids.f_76193_)) && tries < 25)
         {
             destinationPos = destinationPos.m_6630_(5);
             tries++;

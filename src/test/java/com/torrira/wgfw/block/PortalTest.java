@@ -85,6 +85,20 @@ class PortalTest {
     }
 
     @Test
+    void tripRisesOutOfSolidGroundAtTheDestination() {
+        for (Block portal : new Block[] { ModBlock.BlockSteve, ModBlock.BlockPortalScp }) {
+            ServerLevel inside = overworld.m_142572_().m_129880_(portal == ModBlock.BlockSteve ? ModDimension.WgfDimension : ModDimension.ScpDimension);
+            inside.m_46597_(new BlockPos(5, 61, 7), Blocks.f_50069_.m_49966_());
+            inside.m_46597_(new BlockPos(5, 62, 7), Blocks.f_50069_.m_49966_());
+            overworld.m_46597_(PORTAL, portal.m_49966_());
+            ServerPlayer traveller = TestWorld.player(overworld, 5.5, 65, 7.5);
+            TestWorld.click(overworld, PORTAL, traveller);
+            assertSame(inside, traveller.f_19853_);
+            assertEquals(new BlockPos(5, portal == ModBlock.BlockSteve ? 66 : 63, 7), traveller.m_142538_());
+        }
+    }
+
+    @Test
     void noSecondReturnPortalWhenOneIsNear() {
         ServerLevel scp = overworld.m_142572_().m_129880_(ModDimension.ScpDimension);
         scp.m_46597_(new BlockPos(12, 70, 7), ModBlock.BlockPortalScp.m_49966_());
