@@ -136,8 +136,8 @@ public class PiadibzzaModel<T extends Piadibzza> extends AgeableListModel<T> {
 
         leftwing_bone.m_104301_(matrixStack, buffer, packedLight, packedOverlay);
 
-        // Both wings get the same x and y values, not mirrored ones.
-        setRotationAngle(leftwing_bone, 0.2618F, -0.2618F, 0.0F);
+        // The same x as the right wing, with y mirrored.
+        setRotationAngle(leftwing_bone, 0.2618F, 0.2618F, 0.0F);
 
         leg_back.m_104301_(matrixStack, buffer, packedLight, packedOverlay);
 

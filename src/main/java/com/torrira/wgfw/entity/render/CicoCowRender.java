@@ -22,7 +22,8 @@ public class CicoCowRender extends MobRenderer<CicoCow, CicoCowModel<CicoCow>> {
     }
 
 
-    protected void preRenderCallback(CicoCow entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime) {
+    @Override
+    protected void m_7546_(CicoCow entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime) {
         if (entitylivingbaseIn.m_6162_())
             matrixStackIn.m_85841_(0.75F, 0.75F, 0.75F);
     }
