@@ -29,6 +29,10 @@ public class BlockPos extends Vec3i {
 
     public BlockPos m_142386_(int n) { return m_5484_(Direction.WEST, n); }
 
+    public BlockPos m_122013_(int n) { return m_5484_(Direction.NORTH, n); }
+
+    public BlockPos m_122020_(int n) { return m_5484_(Direction.SOUTH, n); }
+
     /** Every position of the box between the two corners, both included. */
     public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
         List<BlockPos> positions = new ArrayList<>();

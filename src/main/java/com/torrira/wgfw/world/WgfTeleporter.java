@@ -59,7 +59,7 @@ public class WgfTeleporter implements ITeleporter{
             boolean doSetBlock = true;
             // Scans a box extending 10 in each direction, at most 9261 positions. It stops at the
             // first Block_Steve found.
-            for(BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_142386_(10), destinationPos.m_6630_(10).m_142385_(10)))
+            for(BlockPos checkPos : BlockPos.m_121940_(destinationPos.m_6625_(10).m_142386_(10).m_122013_(10), destinationPos.m_6630_(10).m_142385_(10).m_122020_(10)))
             {
                 if(destWorld.m_8055_(checkPos).m_60734_() instanceof Block_Steve)
                 {

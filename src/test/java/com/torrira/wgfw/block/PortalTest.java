@@ -101,7 +101,7 @@ class PortalTest {
     @Test
     void noSecondReturnPortalWhenOneIsNear() {
         ServerLevel scp = overworld.m_142572_().m_129880_(ModDimension.ScpDimension);
-        scp.m_46597_(new BlockPos(12, 70, 7), ModBlock.BlockPortalScp.m_49966_());
+        scp.m_46597_(new BlockPos(12, 70, 12), ModBlock.BlockPortalScp.m_49966_());
         overworld.m_46597_(PORTAL, ModBlock.BlockPortalScp.m_49966_());
         TestWorld.click(overworld, PORTAL, player);
         assertSame(scp, player.f_19853_);
