@@ -58,12 +58,13 @@ public abstract class LivingEntity extends Entity {
     /** startUsingItem: Forge posts the start first; a use time of 0 or less starts nothing. */
     public void m_6672_(InteractionHand hand) {
         ItemStack stack = m_21120_(hand);
-        MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
-        if (stack.m_41779_() <= 0) {
+        int duration = stack.m_41779_();
+        MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, duration));
+        if (duration <= 0) {
             return;
         }
         useItem = stack;
-        useItemRemaining = stack.m_41779_();
+        useItemRemaining = duration;
     }
 
     /** tick: the item in use counts down, and is finished when it reaches 0. */

@@ -86,8 +86,8 @@ public class NoSpawnStatue extends Block implements EntityBlock{
 		return (tickLevel,tickPos,tickState,tickEntity)->{
 			// range is read on each tick, so a change applies from the next tick; entities of
 			// other types are skipped.
-			if(tickEntity instanceof NoSpawnStatueTileEntity) {
-				((NoSpawnStatueTileEntity)tickEntity).tick(((NoSpawnStatueTileEntity)tickEntity).range);
+			if(tickEntity instanceof NoSpawnStatueTileEntity statue) {
+				statue.tick(statue.range);
 			}
 		};
 	}
