@@ -36,9 +36,7 @@ public class Config {
 
 
     static {
-        // The calls below pass the client builder first, but each setter declares the server
-        // builder first. The setters write only to their second parameter, which is this block's
-        // SERVER_BUILDER.
+        // Each setter takes both builders and defines its entry on SERVER_BUILDER only.
         final ForgeConfigSpec.Builder SERVER_BUILDER = new ForgeConfigSpec.Builder();
         final ForgeConfigSpec.Builder CLIENT_BUILDER = new ForgeConfigSpec.Builder();
         // SERVER CONFIG
@@ -64,72 +62,72 @@ public class Config {
         CLIENT_CONFIG = CLIENT_BUILDER.build();
     }
     /**
-     * Each setter ignores its first parameter and defines one entry on the second. This toggle
+     * Each setter ignores CLIENT_BUILDER and defines one entry on SERVER_BUILDER. This toggle
      * defaults to false.
      */
-    public static void setOverworldCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        OVERWORLD_COORD = CLIENT_BUILDER.comment("Overworld coordinate insert")
+    public static void setOverworldCoord(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        OVERWORLD_COORD = SERVER_BUILDER.comment("Overworld coordinate insert")
                 .define("overworld_coord", false);
     }
-    public static void setOverworldCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
+    public static void setOverworldCoordX(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
         // The range is the full int span, so any whole number passes validation. The default is 0.
-        OVERWORLD_COORD_X = CLIENT_BUILDER. comment("Overworld coord X")
+        OVERWORLD_COORD_X = SERVER_BUILDER.comment("Overworld coord X")
                 .defineInRange("X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setOverworldCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        OVERWORLD_COORD_Y = CLIENT_BUILDER. comment("Overworld coord Y")
+    public static void setOverworldCoordY(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        OVERWORLD_COORD_Y = SERVER_BUILDER.comment("Overworld coord Y")
                 .defineInRange("Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setOverworldCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        OVERWORLD_COORD_Z = CLIENT_BUILDER. comment("Overworld coord Z")
+    public static void setOverworldCoordZ(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        OVERWORLD_COORD_Z = SERVER_BUILDER.comment("Overworld coord Z")
                 .defineInRange("Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setLobbyCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        LOBBY_COORD = CLIENT_BUILDER.comment("Lobby coordinate insert")
+    public static void setLobbyCoord(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        LOBBY_COORD = SERVER_BUILDER.comment("Lobby coordinate insert")
                 .define("Lobby_coord", false);
     }
-    public static void setLobbyCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        LOBBY_COORD_X = CLIENT_BUILDER. comment("Lobby coord X")
+    public static void setLobbyCoordX(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        LOBBY_COORD_X = SERVER_BUILDER.comment("Lobby coord X")
                 .defineInRange("Lobby_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setLobbyCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        LOBBY_COORD_Y = CLIENT_BUILDER. comment("Lobby coord Y")
+    public static void setLobbyCoordY(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        LOBBY_COORD_Y = SERVER_BUILDER.comment("Lobby coord Y")
                 .defineInRange("Lobby_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setLobbyCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        LOBBY_COORD_Z = CLIENT_BUILDER. comment("Lobby coord Z")
+    public static void setLobbyCoordZ(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        LOBBY_COORD_Z = SERVER_BUILDER.comment("Lobby coord Z")
                 .defineInRange("Lobby_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setWgfCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        WGF_COORD = CLIENT_BUILDER.comment("WGF Dimension coordinate insert")
+    public static void setWgfCoord(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        WGF_COORD = SERVER_BUILDER.comment("WGF Dimension coordinate insert")
                 .define("Wgf_coord", false);
     }
-    public static void setWgfCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        WGF_COORD_X = CLIENT_BUILDER. comment("Wgf coord X")
+    public static void setWgfCoordX(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        WGF_COORD_X = SERVER_BUILDER.comment("Wgf coord X")
                 .defineInRange("Wgf_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setWgfCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        WGF_COORD_Y = CLIENT_BUILDER. comment("Wgf coord Y")
+    public static void setWgfCoordY(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        WGF_COORD_Y = SERVER_BUILDER.comment("Wgf coord Y")
                 .defineInRange("Wgf_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setWgfCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        WGF_COORD_Z = CLIENT_BUILDER. comment("Wgf coord Z")
+    public static void setWgfCoordZ(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        WGF_COORD_Z = SERVER_BUILDER.comment("Wgf coord Z")
                 .defineInRange("Wgf_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setScpCoord(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        SCP_COORD = CLIENT_BUILDER.comment("SCP Dimension coordinate insert")
+    public static void setScpCoord(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        SCP_COORD = SERVER_BUILDER.comment("SCP Dimension coordinate insert")
                 .define("Scp_coord", false);
     }
-    public static void setScpCoordX(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        SCP_COORD_X = CLIENT_BUILDER. comment("Scp coord X")
+    public static void setScpCoordX(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        SCP_COORD_X = SERVER_BUILDER.comment("Scp coord X")
                 .defineInRange("Scp_X_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setScpCoordY(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        SCP_COORD_Y = CLIENT_BUILDER. comment("Scp coord Y")
+    public static void setScpCoordY(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        SCP_COORD_Y = SERVER_BUILDER.comment("Scp coord Y")
                 .defineInRange("Scp_Y_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
-    public static void setScpCoordZ(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
-        SCP_COORD_Z = CLIENT_BUILDER. comment("Scp coord Z")
+    public static void setScpCoordZ(ForgeConfigSpec.Builder CLIENT_BUILDER, ForgeConfigSpec.Builder SERVER_BUILDER) {
+        SCP_COORD_Z = SERVER_BUILDER.comment("Scp coord Z")
                 .defineInRange("Scp_Z_Coord", 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
     /**
