@@ -47,9 +47,9 @@ public class Block_Portal_Lobby extends Block {
                         }
                     }
                 } else {
-                    ServerLevel scpDim = server.m_129880_(ModDimension.LobbyDimension);
-                    if (scpDim != null) {
-                        player.changeDimension(scpDim, new WgfTeleporter(pos, true));
+                    ServerLevel lobbyDim = server.m_129880_(ModDimension.LobbyDimension);
+                    if (lobbyDim != null) {
+                        player.changeDimension(lobbyDim, new WgfTeleporter(pos, true));
                         if (Config.LOBBY_COORD.get()) {
                             player.m_6021_(Config.LOBBY_COORD_X.get(), Config.LOBBY_COORD_Y.get(), Config.LOBBY_COORD_Z.get());
                         }
