@@ -31,11 +31,11 @@ public class Clientevents {
      }
 
      @SubscribeEvent
-     public void prova(LivingEntityUseItemEvent event) {
+     public void onUseItem(LivingEntityUseItemEvent event) {
             // Only players get a skin lookup, and the cast below depends on this check.
             if(event.getEntity() instanceof Player) {
-                ResourceLocation zuo = PlayerSkin.getSkin((Player) event.getEntity());
-                zuo.m_135815_();
+                ResourceLocation skin = PlayerSkin.getSkin((Player) event.getEntity());
+                skin.m_135815_();
             }
      }
 
