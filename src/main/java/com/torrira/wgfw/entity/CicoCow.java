@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -28,7 +27,7 @@ public class CicoCow extends Cow {
         super.m_8099_();
         this.f_21345_
                 .m_25352_(3,
-                        new TemptGoal(this, 1.25D, Ingredient.m_43929_(new ItemLike[]{ModItem.coinCicotobbi}), false));
+                        new TemptGoal(this, 1.25D, Ingredient.m_43929_(ModItem.coinCicotobbi), false));
     }
 
     /**

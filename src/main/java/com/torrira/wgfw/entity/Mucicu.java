@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -41,7 +40,7 @@ public class Mucicu extends Cow implements IAnimatable {
 		
 		// The goal has priority 3 and speed 1.25, and coinCicotobbi is the only lure. With false,
 		// the mob is not scared off by sudden player movement.
-		this.f_21345_.m_25352_(3, new TemptGoal(this, (double)1.25, Ingredient.m_43929_(new ItemLike[] { ModItem.coinCicotobbi }), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1.25D, Ingredient.m_43929_(ModItem.coinCicotobbi), false));
 	}
     
     public static AttributeSupplier.Builder createAttributes() {

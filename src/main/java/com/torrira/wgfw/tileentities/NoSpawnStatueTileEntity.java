@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -24,7 +23,7 @@ public class NoSpawnStatueTileEntity extends BlockEntity {
     public int range = 0;
 
     public NoSpawnStatueTileEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModTileEntity.NOSPAWNSTATUE.get(), pos, state);;
+        super(ModTileEntity.NOSPAWNSTATUE.get(), pos, state);
     }
 
     @Override
