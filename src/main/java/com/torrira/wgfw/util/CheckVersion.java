@@ -15,16 +15,11 @@ public class CheckVersion {
 	public static String ReadVersion(InputStream inputStream)
             throws FileNotFoundException, UnsupportedEncodingException {
 
-		Object obj;
-        // The top-level JSON value must be an object, or the cast below throws ClassCastException.
-        obj = JSON_PARSER.parse(new InputStreamReader(inputStream, "UTF-8"));
-
-		JsonObject jsonObject = (JsonObject) obj;
+        // The top-level JSON value must be an object, or the cast throws ClassCastException.
+		JsonObject jsonObject = (JsonObject) JSON_PARSER.parse(new InputStreamReader(inputStream, "UTF-8"));
 
 		// Throws NullPointerException when the key "Version" is absent.
-		String Version = jsonObject.get(JsonKeys.VERSION).getAsString();
-
-		return Version;
+		return jsonObject.get(JsonKeys.VERSION).getAsString();
 
 	}
 
