@@ -95,10 +95,10 @@ public class CicoCowModel<T extends CicoCow> extends AgeableListModel<T> {
         this.head.f_104203_ = headPitch * 0.017453292F;
         this.head.f_104204_ = netHeadYaw * 0.017453292F;
         this.body.f_104203_ = 1.5707964F;
-        this.leg2.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F) * 1.399999976158142D * limbSwingAmount);
-        this.leg3.f_104203_ = (float) (Math.cos((limbSwing * 0.6662F + 3.1415927F)) * 1.399999976158142D * limbSwingAmount);
-        this.leg0.f_104203_ = (float) (Math.cos((limbSwing * 0.6662F + 3.1415927F)) * 1.399999976158142D * limbSwingAmount);
-        this.leg1.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F) * 1.399999976158142D * limbSwingAmount);
+        this.leg2.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+        this.leg3.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.leg0.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
+        this.leg1.f_104203_ = (float) (Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
     }
 
     /**
