@@ -75,7 +75,7 @@ public class NoSpawnStatue extends Block implements EntityBlock{
 
 	@Nullable
 	@Override
-	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState_,
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState,
 			BlockEntityType<T> blockEntityType) {
 		// No ticker where f_46443_ is true; the click handler checks the same flag, so range is
 		// only read and changed on one side.
