@@ -21,7 +21,7 @@ public class Alexjuice extends Item
 				.m_41491_(TabWgfFood.TABWGFFOOD)
 				.m_41487_(64)
 				.m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder())
+				.m_41489_(new FoodProperties.Builder()
 						.m_38760_(5)
 						.m_38758_(1.5F)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1), 1.0F)
