@@ -39,6 +39,6 @@ public enum Direction {
     /** The horizontal direction an entity with this yaw looks towards. */
     public static Direction m_122364_(double yRot) {
         Direction[] byYaw = { SOUTH, WEST, NORTH, EAST };
-        return byYaw[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];
+        return byYaw[Math.floorMod(Math.round(yRot / 90.0), 4)];
     }
 }
